@@ -41,9 +41,9 @@ public class MassTreatment {
 	
 	private MassTreatment() {
 		// Both compliance tables are limited to the range 0 to 1.
-		crks.setRange(0, 1);
+		crks.setRange(0.0, 1.0);
 		cksw = new AgeTable<Sex, Double>(Sex.class);
-		cksw.setRange(0, 1);
+		cksw.setRange(0.0, 1.0);
 	}
 	
 	public MassTreatment(eldara.MassTreatment mt) {

@@ -75,7 +75,7 @@ public class MonthlyBRateTable implements IHandleVectorControlEvent {
 	public MonthlyBRateTable(double relativebitingrate) {
 		this.relativebitingrate = relativebitingrate;
 		MBR = new AgeTable<ImmigrationStatus, Double>(ImmigrationStatus.class);
-		MBR.setRange(0, 10000);
+		MBR.setRange(0.0, 10000.0);
 	}
 	
 	public void add(int month, double mbr) {

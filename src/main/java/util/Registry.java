@@ -195,6 +195,7 @@ public class Registry implements IMaleObserver, IFemaleObserver {
 			exposuredefs = new EnumMap<Sex,ExposureDef>(Sex.class);
 			contributiondefs = new EnumMap<Sex,ContributionDef>(Sex.class);
 			immudefs = new EnumMap<Sex,ImmunityDef>(Sex.class);
+			ran = new Random(seed);
 			
 		} else {
 			
@@ -238,7 +239,7 @@ public class Registry implements IMaleObserver, IFemaleObserver {
 	}
 
 	/**
-	 * Requires register(Random) first, or ran is null and this throws.
+	 * Reseeds the random source, so equal seeds give equal sequences.
 	 */
 	public void setSeed(int seed) {
 		this.seed = seed;

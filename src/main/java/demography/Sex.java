@@ -1,0 +1,9 @@
+package demography;
+
+/**
+ * Sex of a person or a worm.
+ */
+public enum Sex {
+	M,
+	F
+}
