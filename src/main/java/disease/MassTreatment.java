@@ -62,6 +62,7 @@ public class MassTreatment {
 		malabsorption = mt.getCompliance().getFractionMalabsorption();
 		fractionremaining = ContinuousDistributions.createContinuousDistribution(mt.getTreatmentEffects().getFractionMfSurviving());
 		covmodel = mt.getCompliance().getComplianceModel();
+		testfirst = mt.getCompliance().isTestFirst();
 		treatmentevents = new ArrayList<MassTreatmentEvent>();
 		for(TreatmentRound w : mt.getTreatmentRounds().getTreatmentRound()) {
 			// The delay is divided by hours per year (365.25*24 = 8766). Year 2000, month 6, delay

@@ -32,7 +32,8 @@ public class SchistoHostCollection extends AbstractHostCollection {
 		// ifoi applies until the given time, and after that 12 times the monthly value.
 		double FOI = Registry.timenow() >= until? 12*z : ifoi;
 		for(AbstractHost h : hosts)
-			Registry.getInstance().getPopulationRegister().updateFOIetc(nbirths, labda, snailpop.getY(0), snailpop.getY(1), FOI);
+			((SchistoHost) h).handle(e, FOI);
+		Registry.getInstance().getPopulationRegister().updateFOIetc(nbirths, labda, snailpop.getY(0), snailpop.getY(1), FOI);
 	}
 	
 }
