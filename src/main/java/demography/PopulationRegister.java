@@ -205,9 +205,10 @@ public class PopulationRegister implements IMaleObserver, IFemaleObserver {
 
 	/**
 	 * Age-standardized prevalence in percent. Each class's sex-specific prevalence pos/n is
-	 * weighted by the standard population count N, then divided by the standard total. Example:
-	 * males 10/50 with N 100 and females 5/50 with N 100 give (20 + 10) / 200 × 100 = 15. pop and
-	 * prev need at least ocpstdpop.size() columns.
+	 * weighted by the standard population count N, then divided by the standard total of the
+	 * classes examined. Example: males 10/50 with N 100 and females 5/50 with N 100 give
+	 * (20 + 10) / 200 × 100 = 15. With nobody examined it is 0. pop and prev need at least
+	 * ocpstdpop.size() columns.
 	 */
 	public double calcStandardizedPrevalenceNew(int pop[][], PopulationTable ocpstdpop, int prev[][]){
 		final int M = 0;
@@ -228,10 +229,17 @@ public class PopulationRegister implements IMaleObserver, IFemaleObserver {
 			n[F] += pop[F][acl];
 			N[F] += ocpstdpop.getNFemales(acl);
 			pos[F] += prev[F][acl];
-			teller += ((double)pos[M]/n[M])*N[M] + ((double)pos[F]/n[F])*N[F];
-			noemer += N[M] + N[F] ;
+			// A class and sex with nobody examined is left out of both sums.
+			if (n[M] > 0) {
+				teller += ((double)pos[M]/n[M])*N[M];
+				noemer += N[M];
+			}
+			if (n[F] > 0) {
+				teller += ((double)pos[F]/n[F])*N[F];
+				noemer += N[F];
+			}
 		}
-		return (teller/noemer)*100.0;
+		return (noemer > 0)?(teller/noemer)*100.0:0.0;
 	}
 	/**
 	 * ncat 3 matches the npeople/npos slots: all, 20+ and 5+. snipcats must already be parsed, and

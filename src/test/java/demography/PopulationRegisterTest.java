@@ -36,6 +36,18 @@ public class PopulationRegisterTest {
 	}
 
 	@Test
+	public void standardizedPrevalenceLeavesOutClassesWithNobodyExamined() {
+		PopulationRegister popreg = new PopulationRegister(440, 0.1, -2, 1, "0,1");
+		PopulationTable std = new PopulationTable();
+		std.add(10, 100, 100);
+		std.add(20, 300, 100);
+		int[][] positive = {{10, 0}, {5, 10}};
+		// no males aged 10 - 20: (10/50*100 + 5/50*100 + 10/20*100) / 300 * 100
+		assertEquals(80.0 / 300 * 100, popreg.calcStandardizedPrevalenceNew(new int[][] {{50, 0}, {50, 20}}, std, positive), 1e-9);
+		assertEquals(0, popreg.calcStandardizedPrevalenceNew(new int[2][2], std, new int[2][2]), 0);
+	}
+
+	@Test
 	public void reapingShortensLivesOnlyAboveTheMaximumPopulation() {
 		PopulationRegister popreg = new PopulationRegister(3, 1.0, -2, 1, "0,1");
 		List<Human> people = new ArrayList<Human>();
