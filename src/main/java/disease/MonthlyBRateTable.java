@@ -91,7 +91,8 @@ public class MonthlyBRateTable implements IHandleVectorControlEvent {
 	public double getCurrentMBR() {
 		double t = Registry.timenow();
 		double x;
-		if(vectorcontrolmultiplier < 1 && t - vectorcontrolstart < 0)
+		// Vector control reaches its full effect over the month after it starts.
+		if(vectorcontrolmultiplier < 1 && t - vectorcontrolstart < Util.MONTH)
 			x = 1 - (1 - vectorcontrolmultiplier)*12*(t - vectorcontrolstart);
 		else
 			x = vectorcontrolmultiplier;
