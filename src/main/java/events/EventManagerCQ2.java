@@ -43,7 +43,7 @@ public class EventManagerCQ2 implements IEventManager {
 		DAYSPERYEAR = daysperyear;
 		buckets = new PriorityQueue[DAYSPERYEAR];
 		for (int i = 0; i < DAYSPERYEAR; i++)
-			buckets[i] = new PriorityQueue<>(initialcapacity / DAYSPERYEAR);
+			buckets[i] = new PriorityQueue<>(Math.max(1, initialcapacity / DAYSPERYEAR));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class EventManagerCQ2 implements IEventManager {
 					/* handle this event */
 					IEvent e = buckets[day].poll();
 					double t = e.getExeTime();
-					// Events from an earlier year left in a bucket would trigger this exit.
+					// An event earlier than now would trigger this exit.
 					if (t >= timenow)
 						timenow = t;
 					else {
@@ -160,8 +160,10 @@ public class EventManagerCQ2 implements IEventManager {
 				notempty |= !buckets[day].isEmpty();
 				day++;
 			}
-			// Years advance one at a time, even when the next event lies years ahead.
-			year++;
+			// Years advance one at a time, even when the next event lies years ahead. A stop leaves
+			// the year as it is, so that a later start goes on with its remaining events.
+			if (!stopped)
+				year++;
 
 		}
 	}
