@@ -3,6 +3,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -10,6 +11,11 @@ import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import demography.AggregatedStandardOutputWriter;
+import demography.StandardOutput;
+
+import util.Registry;
 
 public class SimulateTest {
 	// columns of the standard table
@@ -76,6 +82,15 @@ public class SimulateTest {
 				// the counts are written as whole numbers, the rest to one or two decimals
 				assertEquals((a.get(r)[col] + b.get(r)[col] + c.get(r)[col]) / 3, avg.get(r)[col],
 						col == 1 || col == 2 ? 0.51 : 0.11);
+	}
+
+	@Test(expected = UncheckedIOException.class)
+	public void aRunTableThatCannotBeWrittenEndsTheProgram() throws Exception {
+		new Registry().setInputFileName(new File(tmp.getRoot(), "in.xml").getPath());
+		tmp.newFolder("in.xml.001"); // in the way of the run's table
+		StandardOutput run = new StandardOutput();
+		run.add(new double[] {2001, 300});
+		new AggregatedStandardOutputWriter().add(run, "001");
 	}
 
 	@Test

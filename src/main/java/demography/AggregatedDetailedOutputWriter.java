@@ -5,6 +5,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public class AggregatedDetailedOutputWriter {
 			outStream = new FileOutputStream(outFile);
 			outPrintWriter = new PrintWriter(outStream);
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 			
 		String outfname2 = ifname + "Y." + ext;
@@ -61,7 +62,7 @@ public class AggregatedDetailedOutputWriter {
 			outStream2 = new FileOutputStream(outFile2);
 			outPrintWriter2 = new PrintWriter(outStream2);
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 	
@@ -238,7 +239,7 @@ public class AggregatedDetailedOutputWriter {
 			outs = new FileOutputStream(outf);
 			outp = new PrintWriter(outs);
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
         outp.format("year\tage");
         double[] snipcats = doutput.getSkinSnipCategories();
@@ -286,7 +287,7 @@ public class AggregatedDetailedOutputWriter {
 			outs = new FileOutputStream(outf);
 			outp = new PrintWriter(outs);
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
         outp.format("year\tage\tM\tF\tMbl\tFbl\tMmfpos\tFmfpos\tMaNmf\tFaNmf\tMgNmf\tFgNmf\tMwpos\tFwpos\tMnrw\tFnrw\n");
         

@@ -5,6 +5,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,7 +70,7 @@ public class AggregatedStandardOutputWriter {
 			outs = new FileOutputStream(outf);
 			outp = new PrintWriter(outs);
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		outp.format("year\tN\tN20\tmf+\tmf+20\tmfPr\taNmf\taNmf20\tgNmf\tCMFL\tbl\tbl20\tblPr\tw+\tw+20\taNw\taNw20\tmbr\tmtp\tL1\tL3\tfoi\n");
 		// There is one format per column, so a row may hold at most 22 values. The first format
