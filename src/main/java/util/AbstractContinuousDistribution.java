@@ -25,7 +25,7 @@ public abstract class AbstractContinuousDistribution implements IContinuousDistr
         } while ((x < min || x >= max) && (n < MAXNDRAWS));
         // Throws after 1000 rejected draws instead of looping forever when [min, max) is empty or
         // almost impossible to hit. For example, min equal to max always fails.
-        if (n >= MAXNDRAWS) {
+        if (x < min || x >= max) {
             throw new NoSuchElementException("more than " + MAXNDRAWS + " draws to stay within range " + min + " - " + max);
         }
         return x;
