@@ -33,17 +33,11 @@ public class PopulationRegisterTest {
 		int[][] positive = {{10, 5}, {5, 10}};
 		// (10/50*100 + 5/50*100 + 5/10*300 + 10/20*100) / 600 * 100
 		assertEquals(230.0 / 600 * 100, popreg.calcStandardizedPrevalenceNew(examined, std, positive), 1e-9);
-	}
-
-	@Test
-	public void standardizedPrevalenceLeavesOutClassesWithNobodyExamined() {
-		PopulationRegister popreg = new PopulationRegister(440, 0.1, -2, 1, "0,1");
-		PopulationTable std = new PopulationTable();
-		std.add(10, 100, 100);
-		std.add(20, 300, 100);
-		int[][] positive = {{10, 0}, {5, 10}};
-		// no males aged 10 - 20: (10/50*100 + 5/50*100 + 10/20*100) / 300 * 100
-		assertEquals(80.0 / 300 * 100, popreg.calcStandardizedPrevalenceNew(new int[][] {{50, 0}, {50, 20}}, std, positive), 1e-9);
+		// a class with nobody examined is left out: no males aged 10 - 20 gives
+		// (10/50*100 + 5/50*100 + 10/20*100) / 300 * 100, and nobody at all gives 0
+		examined[0][1] = 0;
+		positive[0][1] = 0;
+		assertEquals(80.0 / 300 * 100, popreg.calcStandardizedPrevalenceNew(examined, std, positive), 1e-9);
 		assertEquals(0, popreg.calcStandardizedPrevalenceNew(new int[2][2], std, new int[2][2]), 0);
 	}
 
