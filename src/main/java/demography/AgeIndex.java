@@ -28,7 +28,7 @@ public class AgeIndex implements IAgeIndex {
 	 * give 1.
 	 */
 	public void add(int agelimit) {
-		if ((agelimit <= 0) || agelimit > 200) {
+		if ((agelimit <= MINAGE) || agelimit > MAXAGE) {
 			throw new IllegalArgumentException("age <= 0 or >200");
 		}
 		// Size is read before appending, so get(size-1) in the loop still returns the previous

@@ -246,7 +246,7 @@ public class AggregatedDetailedOutputWriter {
         // The header repeats once per sex, for two sexes. Categories {10,20,30} give "-10 -20
         // 20+", so the open top class is labelled by the second-to-last bound. It lines up with
         // the data only when nrcat equals the number of categories.
-        for (int j=0; j<2; ++j) {
+        for (int j=0; j<PopulationRegister.NRSEX; ++j) {
 			for (int i=0; i<snipcats.length-1; ++i) {
 				outp.format("\t-%.0f",snipcats[i]);
 			}
@@ -349,7 +349,7 @@ public class AggregatedDetailedOutputWriter {
 	    }
         
         outPrintWriter2.format("year\tage");
-        for (int j=0; j<2; ++j) {
+        for (int j=0; j<PopulationRegister.NRSEX; ++j) {
         	for (int i=0; i<snipcats.length-1; ++i) {
         		outPrintWriter2.format("\t-%.0f",snipcats[i]);
         	}

@@ -11,6 +11,7 @@ import java.util.TreeMap;
 
 import util.Random;
 import util.Registry;
+import util.Util;
 
 /**
  * Keeps every living male and female twice: in a map keyed by birth date, for age-range queries,
@@ -79,8 +80,7 @@ public class PopulationRegister implements IMaleObserver, IFemaleObserver {
 		Registry.getInstance().register(this);
 		reapevent = new ReapEvent(this);
 		
-		// 0.00011407711613050422 is one hour in years
-		reapevent.schedule_dt(1.0+hrs_postponed*0.00011407711613050422);
+		reapevent.schedule_dt(1.0+hrs_postponed*Util.HOUR);
 		
 		this.nrsamples = nrsamples;
 		this.snipcats = parseSkinSnipCategories(skinsnipcats);
@@ -114,7 +114,7 @@ public class PopulationRegister implements IMaleObserver, IFemaleObserver {
 
 		// The next reap comes one year and one hour from now. The tables are rebuilt at the next
 		// survey because firstsurveillance is true again.
-		reapevent.schedule_dt(1+1.0*0.00011407711613050422);
+		reapevent.schedule_dt(1+Util.HOUR);
 	}
 
 	public void updateFOIetc(double mbr, double mtp, double L1uptake, double L3release, double foi) {
@@ -139,12 +139,12 @@ public class PopulationRegister implements IMaleObserver, IFemaleObserver {
 		Random r = Registry.getRNG();
 		for (Male m : lmales) {
 			if (r.nextDouble() < frac) {
-				m.updateScheduledDeathDate(Registry.getInstance().eventmanager.timenow()+0.00011407711613050422);
+				m.updateScheduledDeathDate(Registry.getInstance().eventmanager.timenow()+Util.HOUR);
 			}
 		}
 		for (Female f : lfemales) {
 			if (r.nextDouble() < frac) {
-				f.updateScheduledDeathDate(Registry.getInstance().eventmanager.timenow()+0.00011407711613050422);
+				f.updateScheduledDeathDate(Registry.getInstance().eventmanager.timenow()+Util.HOUR);
 			}
 		}
 
@@ -213,9 +213,9 @@ public class PopulationRegister implements IMaleObserver, IFemaleObserver {
 	public double calcStandardizedPrevalenceNew(int pop[][], PopulationTable ocpstdpop, int prev[][]){
 		final int M = 0;
 		final int F = 1;
-		int n[] = new int[2];
-		int N[] = new int[2];
-		int pos[] = new int[2];
+		int n[] = new int[NRSEX];
+		int N[] = new int[NRSEX];
+		int pos[] = new int[NRSEX];
 
 		double teller = 0.0;
 		double noemer = 0.0;
@@ -428,13 +428,13 @@ public class PopulationRegister implements IMaleObserver, IFemaleObserver {
 
 		// Ages in (0, 200]. Someone whose birth date equals timenow sits on the exclusive bound
 		// and is not counted.
-		for (Male m : getMales(0, 200)) {
+		for (Male m : getMales(AgeIndex.MINAGE, AgeIndex.MAXAGE)) {
 			count(ocpstdpop.getAgeIndex(), survpop, m, nsnips, false);
 		}
 		// With no females, no mf log line is written for this survey.
-		int n = getFemales(0, 200).size();
+		int n = getFemales(AgeIndex.MINAGE, AgeIndex.MAXAGE).size();
 		int j = 0;
-		for (Female f : getFemales(0, 200)) {
+		for (Female f : getFemales(AgeIndex.MINAGE, AgeIndex.MAXAGE)) {
 			// the last person counted triggers the log line
 			if (++j >= n) {
 				count(ocpstdpop.getAgeIndex(), survpop, f, nsnips, true);	
@@ -475,8 +475,8 @@ public class PopulationRegister implements IMaleObserver, IFemaleObserver {
 
 			if (Registry.getInstance().detailedOutput()) {
 				// detailed output. 
-				double[][][] detailedsurvey = new double[DetailedOutputCols.values().length][2][this.nracl];
-				for (int sex=0; sex<2 ; sex++) {
+				double[][][] detailedsurvey = new double[DetailedOutputCols.values().length][NRSEX][this.nracl];
+				for (int sex=0; sex<NRSEX ; sex++) {
 					for (int acl = 0; acl< this.nracl; acl++) {
 						detailedsurvey[DetailedOutputCols.nrexam.ordinal()][sex][acl] = nrexam[sex][acl];
 						detailedsurvey[DetailedOutputCols.nrblind.ordinal()][sex][acl] = nrblind[sex][acl] > 0 ? 

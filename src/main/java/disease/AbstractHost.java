@@ -12,6 +12,7 @@ import java.util.List;
 
 import util.Random;
 import util.Registry;
+import util.Util;
 
 public abstract class AbstractHost 
 {
@@ -110,7 +111,7 @@ public abstract class AbstractHost
 		double dt = ran.nextExp(1/(immuprot*foiim));
 		// Infection times are a Poisson process within one month (1/12 year); the mean gap is
 		// 1/(immuprot*foiim), so with zero exposure the mean becomes infinite.
-		while (dt < 1.0 / 12.0)
+		while (dt < Util.MONTH)
 		{
 			infectionevents.add(new InfectionEvent(this, dt));
 			dt+=ran.nextExp(1/(immuprot*foiim));

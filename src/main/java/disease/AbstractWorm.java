@@ -7,6 +7,7 @@ import events.DeathEvent;
 import events.PatentEvent;
 
 import util.Registry;
+import util.Util;
 
 public abstract class AbstractWorm extends Creature
 {
@@ -81,6 +82,6 @@ public abstract class AbstractWorm extends Creature
 	{
 		// killed worms die one day later
 		if (Registry.nextDouble() < mt.getFractionKilledByTreatment() * host.getRelativeTreatmentEffect())
-			updateScheduledDeathDate(Registry.timenow() + 1.0 / 365.25);
+			updateScheduledDeathDate(Registry.timenow() + Util.DAY);
 	}
 }

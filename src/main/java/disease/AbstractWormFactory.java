@@ -8,6 +8,7 @@ import util.AgeDependentMfProductionFunction;
 import util.ContinuousDistributions;
 import util.IContinuousDistribution;
 import util.Registry;
+import util.Util;
 
 public abstract class AbstractWormFactory 
 {	
@@ -31,7 +32,7 @@ public abstract class AbstractWormFactory
 		prepatentdist = ContinuousDistributions.createContinuousDistribution(wormdefs.getPrepatentPeriod());
 		sexratio = wormdefs.getMating().getSexRatio();
 		// The cycle is given in months and stored in years: 3 months becomes 0.25.
-		reproductivecycle = wormdefs.getMating().getCycle() * (1.0/12.0);
+		reproductivecycle = wormdefs.getMating().getCycle() * Util.MONTH;
 		malepotential = wormdefs.getMating().getMalePotential();
 		mfproddef = new AgeDependentProductionDef(new AgeDependentMfProductionFunction(wormdefs.getAgeDependentMfProduction()));
 		dispersal = ContinuousDistributions.createContinuousDistribution(wormdefs.getSkinDispersal());

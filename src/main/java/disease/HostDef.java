@@ -13,6 +13,7 @@ import util.Function;
 import util.Functions;
 import util.IContinuousDistribution;
 import util.Registry;
+import util.Util;
 
 /**
  * Host parameters shared by all hosts of one disease. Skin mf density comes either from the fixed
@@ -21,9 +22,9 @@ import util.Registry;
  */
 public class HostDef {
 
-	private double matinginterval = 1/12.0;
+	private double matinginterval = Util.MONTH;
 	private int Tm = 9;
-	private double updateinterval = 1/12.0;
+	private double updateinterval = Util.MONTH;
 	private Function cw;
 	private AbstractHostCollection hostcollection;
 	private AbstractWormFactory wormfactory;

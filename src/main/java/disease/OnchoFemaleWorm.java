@@ -1,6 +1,7 @@
 package disease;
 
 import util.Registry;
+import util.Util;
 
 public class OnchoFemaleWorm extends AbstractFemaleWorm {
 
@@ -25,8 +26,8 @@ public class OnchoFemaleWorm extends AbstractFemaleWorm {
 		double dt = Registry.getInstance().eventmanager.timenow() - inseminationdate;
 		// Elapsed time is compared in whole months after rounding. A 0.25-year cycle is 3 months,
 		// and dt = 0.29 years rounds to 3, so it still counts as recent.
-		int nmonths = (int)Math.round(dt/(1.0/12));
-		return nmonths <= (int)Math.round(factory.getReproductiveCycle()/(1.0/12)) ;
+		int nmonths = (int)Math.round(dt/Util.MONTH);
+		return nmonths <= (int)Math.round(factory.getReproductiveCycle()/Util.MONTH) ;
 	}
 
 	@Override

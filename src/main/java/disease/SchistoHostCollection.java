@@ -3,6 +3,7 @@ package disease;
 import events.MonthlyEvent;
 
 import util.Registry;
+import util.Util;
 
 public class SchistoHostCollection extends AbstractHostCollection {
 
@@ -27,7 +28,7 @@ public class SchistoHostCollection extends AbstractHostCollection {
 		double nbirths = MBRtable.getCurrentMBR();
 		double labda = getMeanL1Uptake();
 		// The time step is one month, given in years.
-		snailpop.update(nbirths, labda, 1.0/12);
+		snailpop.update(nbirths, labda, Util.MONTH);
 		double z = prel*snailpop.getY(2);
 		// ifoi applies until the given time, and after that 12 times the monthly value.
 		double FOI = Registry.timenow() >= until? 12*z : ifoi;

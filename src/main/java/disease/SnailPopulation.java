@@ -1,5 +1,7 @@
 package disease;
 
+import util.Util;
+
 public class SnailPopulation {
 	
 
@@ -56,11 +58,11 @@ public class SnailPopulation {
 		double dY[] = new double[n];
 		
 		// The monthly rates are scaled by dt in months: dt = 1/24 year gives a factor of 0.5.
-		dY[0] = dt  / (1.0/12.0) * (ybirths - (labda * Y[0]) - (mu[0] * Y[0]));
+		dY[0] = dt / Util.MONTH * (ybirths - (labda * Y[0]) - (mu[0] * Y[0]));
 
-		dY[1] = dt  / (1.0/12.0) * ((labda * Y[0]) - (mu[1] * Y[1]) - (sigma * Y[1]));
+		dY[1] = dt / Util.MONTH * ((labda * Y[0]) - (mu[1] * Y[1]) - (sigma * Y[1]));
 		
-		dY[2] = dt  / (1.0/12.0) * ((sigma * Y[1]) - (mu[2] * Y[2]));
+		dY[2] = dt / Util.MONTH * ((sigma * Y[1]) - (mu[2] * Y[2]));
 		
 		
 		// All deltas are computed from the old Y before any is applied, so the step is explicit

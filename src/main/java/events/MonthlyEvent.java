@@ -2,13 +2,15 @@ package events;
 
 import disease.AbstractHostCollection;
 
+import util.Util;
+
 /**
  * This event is scheduled to a host collection.
  */
 public class MonthlyEvent extends Event {
 
 	/* every month the linked object is executed */
-	private static final double interval = (1.0 / 12.0);
+	private static final double interval = Util.MONTH;
 	private AbstractHostCollection hostcollection;
 
 	/**

@@ -8,7 +8,7 @@ public abstract class AbstractContinuousDistribution implements IContinuousDistr
     /**
      * Default bounds are so wide that every draw is accepted unless setRange narrows them.
      */
-    protected double min = -1E300, max = 1E300;
+    protected double min = -Util.INF, max = Util.INF;
     protected IProduceRandomVariate dist;
     @Override
     public void setRange(double min, double max) {
