@@ -53,8 +53,7 @@ public class AgeIndex implements IAgeIndex {
 	}
 
 	public int indexOf(double age) {
-		int n = (int) Math.floor(age);
-		return indexOf(n);
+		return indexOf((int) Math.floor(age));
 	}
 
 	public int indexOf(Human h) {

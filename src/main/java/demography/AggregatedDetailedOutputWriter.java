@@ -173,12 +173,11 @@ public class AggregatedDetailedOutputWriter {
     			for (int sex = 0; sex < nrsex; ++sex) {
     				for (int acl = 0; acl < nracl; ++acl) {
     					if (n > 0) {
-    						s[item][sex][acl] /= (double) n;
+    						s[item][sex][acl] /= n;
     						double mean = s[item][sex][acl];
-							s2[item][sex][acl] /= (double) n;
+							s2[item][sex][acl] /= n;
 							s2[item][sex][acl] -= mean*mean;
-							double var = s2[item][sex][acl];
-							s2[item][sex][acl] = Math.sqrt(var);
+							s2[item][sex][acl] = Math.sqrt(s2[item][sex][acl]);
     					}
     				}
     			}
@@ -189,12 +188,11 @@ public class AggregatedDetailedOutputWriter {
 					for (int acl = 0; acl < nracl; ++acl) {
 						for (int cat = 0; cat < nrcat; ++cat) {
 							if (n > 0) {
-								s[sex][acl][cat] /= (double) n;
+								s[sex][acl][cat] /= n;
 	    						double mean = s[sex][acl][cat];
-								s2[sex][acl][cat] /= (double) n;
+								s2[sex][acl][cat] /= n;
 								s2[sex][acl][cat] -= mean*mean;
-								double var = s2[sex][acl][cat];
-								s2[sex][acl][cat] = Math.sqrt(var);
+								s2[sex][acl][cat] = Math.sqrt(s2[sex][acl][cat]);
 							}
 						}
 					}

@@ -77,8 +77,7 @@ public class AggregatedStandardOutputWriter {
 		// prints the year with two decimals, and only the last one ends the line.
 		String[] formats = {"%.2f","\t%.0f","\t%.0f","\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.1f",
 		"\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.1f","\t%.2f\n"};
-		List<double[]> onerun = output.getLines();
-		for (double[] row : onerun) {
+		for (double[] row : output.getLines()) {
 			for (int i=0; i<row.length; i++) {
 				outp.printf(formats[i],row[i]);
 			}
@@ -135,8 +134,7 @@ public class AggregatedStandardOutputWriter {
 					double mean= srow[colnr];
 					sqrow[colnr] /= n;
 					sqrow[colnr] -= mean*mean;
-					double var = sqrow[colnr];
-					sqrow[colnr] = Math.sqrt(var);
+					sqrow[colnr] = Math.sqrt(sqrow[colnr]);
 				}
 			}
 		}

@@ -35,8 +35,7 @@ public class Stork {
 	}
 
 	public void handle(BirthEvent birthEvent) {
-		HumanFactory hfactory = Registry.getInstance().getHumanFactory();
-		hfactory.handleBirth();
+		Registry.getInstance().getHumanFactory().handleBirth();
 	}
 
 	/**

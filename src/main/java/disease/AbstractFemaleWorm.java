@@ -53,8 +53,7 @@ public abstract class AbstractFemaleWorm extends AbstractWorm
 			if (dt < dur)
 				alpha *= Math.pow(dt/dur,s);
 		}
-		double production = z * alpha * beta;
-		return production;
+		return z * alpha * beta;
 	}
 
 	private void scheduleUpdateAgeDependentProductionEvent() {

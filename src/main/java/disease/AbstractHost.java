@@ -154,8 +154,7 @@ public abstract class AbstractHost
 		owner.remove(this);
 		owner = null;
 		def = null;
-		int n = infectionevents.size();
-		for (int i = n -1; i >= 0; i--)
+		for (int i = infectionevents.size() - 1; i >= 0; i--)
 			infectionevents.get(i).cleanup();
 	}
 
@@ -167,7 +166,7 @@ public abstract class AbstractHost
 			el+=prod[i]*transcont[i];
 		// Divides by the number of cantons, not by the sum of the weights: prod {2,4} with
 		// transcont {1,0.5} gives (2+2)/2 = 2.
-		return el / ((double) prod.length);
+		return el / prod.length;
 	}
 
 	// returns mf density
@@ -191,7 +190,7 @@ public abstract class AbstractHost
 	
 	public double avgCountOfNSamples (int nsamples)
 	{
-		return (double) totalCountOfNSamples(nsamples) / (double) nsamples;
+		return (double) totalCountOfNSamples(nsamples) / nsamples;
 	}
 	
 	public boolean recentTestPositive(double period)
@@ -276,8 +275,7 @@ public abstract class AbstractHost
 	// Density dependent L1 uptake
 	public double getL1Uptake() 
 	{
-		double result = Registry.getInstance().getL1UptakeDef(owner).calcL1Uptake(getDensity());
-		return result;
+		return Registry.getInstance().getL1UptakeDef(owner).calcL1Uptake(getDensity());
 	}
 
 	public double getRelativeTreatmentEffect()
@@ -406,7 +404,7 @@ public abstract class AbstractHost
 	public double getMFSexRatio()
 	{
 		// Yields Infinity or NaN when there are no patent females.
-		return (double) getNPatentMaleWorms() / (double) getNPatentFemaleWorms();
+		return (double) getNPatentMaleWorms() / getNPatentFemaleWorms();
 	}
 
 	public void updatePatentWorm(MaleWorm m) 

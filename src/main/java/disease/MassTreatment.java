@@ -67,7 +67,7 @@ public class MassTreatment {
 		for(TreatmentRound w : mt.getTreatmentRounds().getTreatmentRound()) {
 			// The delay is divided by hours per year (365.25*24 = 8766). Year 2000, month 6, delay
 			// 12 gives 2000 + 0.5 + 0.00137.
-			MassTreatmentEvent e = new MassTreatmentEvent(this, (double)w.getYear() + (double)w.getMonth()/12.0 + (double)w.getDelay()/8766.0, w.getCoverage());
+			MassTreatmentEvent e = new MassTreatmentEvent(this, w.getYear() + w.getMonth()/12.0 + w.getDelay()/8766.0, w.getCoverage());
 			treatmentevents.add(e);
 		}
 	}

@@ -38,8 +38,8 @@ public class MonthlyBRateTable implements IHandleVectorControlEvent {
 		for(Period p : v.getPeriod()) {
 			// Moments are shifted back half a month. Start year 1980, month 6 gives 1980.5 -
 			// 0.0417 = 1980.458.
-			double start = (double)p.getStartYear() + (double)p.getStartMonth()/12.0 - 1.0/24.0;
-			double stop = (double)p.getStopYear() + (double)p.getStopMonth()/12.0 - 1.0/24.0;
+			double start = p.getStartYear() + p.getStartMonth()/12.0 - 1.0/24.0;
+			double stop = p.getStopYear() + p.getStopMonth()/12.0 - 1.0/24.0;
 			// Periods must come in order, must not overlap, and must stop after they start.
 			// Otherwise the error is logged and the process exits with status -11.
 			if( stop <= start || start < latest) {

@@ -23,7 +23,7 @@ public class SchistoHost extends AbstractHost {
 		for(AbstractFemaleWorm fworm : patentfworms)
 			prodnow = prodnow + fworm.getProduction();
 		if(patentfworms.size() > 0)	
-			prodnow = prodnow*(double)Math.min(patentfworms.size(),patentmworms.size())/(double)patentfworms.size(); // only females that can pair with a male produce
+			prodnow = prodnow*Math.min(patentfworms.size(),patentmworms.size())/patentfworms.size(); // only females that can pair with a male produce
 		else
 			prodnow = 0.0;
 		// Copies from the end backwards so that no month is overwritten before it is moved.

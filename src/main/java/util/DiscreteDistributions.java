@@ -24,9 +24,8 @@ public class DiscreteDistributions {
     }
 
     public static AbstractDiscreteDistribution createDiscreteDistribution(DiscreteDistribution dist) {
-        AbstractDiscreteDistribution adist = createDiscreteDistribution(
+        return createDiscreteDistribution(
                 dist.getDistNr(), dist.getMean(), dist.getP1(), dist.getP2());
-        return adist;
     }
 
 }
