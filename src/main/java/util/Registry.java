@@ -130,8 +130,8 @@ public class Registry implements IMaleObserver, IFemaleObserver {
 		return contributiondefs.get(h.getSex());
 	}
 
-	public void register(Sex sex, ContributionDef expodef) {
-		contributiondefs.put(sex, expodef);
+	public void register(Sex sex, ContributionDef contribdef) {
+		contributiondefs.put(sex, contribdef);
 	}
 
 	public ImmunityDef getImmunityDef(Human h){
