@@ -343,9 +343,6 @@ public class AggregatedDetailedOutputWriter {
              }
         }
         
-        if (n > 1) {
-	    }
-        
         outPrintWriter2.format("year\tage");
         for (int j=0; j<PopulationRegister.NRSEX; ++j) {
         	for (int i=0; i<snipcats.length-1; ++i) {
@@ -369,8 +366,6 @@ public class AggregatedDetailedOutputWriter {
              }
         }
         
-        if (n > 0) {
-	    }
         cleanupOutput();
 	}
 	
